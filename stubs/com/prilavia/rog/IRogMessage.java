@@ -1,0 +1,5 @@
+// Stand-in for the messaging platform's IRogMessage marker interface.
+package com.prilavia.rog;
+
+public interface IRogMessage {
+}
