@@ -75,7 +75,8 @@ class AepMonTxnStatsFactoryTest {
         final UUID first = new UUID();
         final AepMonTransactionStatsMessage message = AepMonTxnStatsFactory.createAepMonTransactionStatsMessage(first);
         assertSame(first, message.getUUID());
-        message.deserializeFrom(encodedMessage(), 0, encodedMessage().length);
+        final byte[] bytes = encodedMessage();
+        message.deserializeFrom(bytes, 0, bytes.length);
         message.dispose();
 
         final UUID second = new UUID();
