@@ -58,7 +58,7 @@ public interface IAepScheduleCreateMessage extends IRogNode, IRogMessage, IRogCo
     public void clearFactoryId();
 
     /** Sets the delayorinterval property */
-    public void setDelayOrInterval(int delayOrinterval);
+    public void setDelayOrInterval(int delayOrInterval);
 
     /** @return true if the delayorinterval property value has been set */
     public boolean hasDelayOrInterval();
@@ -88,7 +88,7 @@ public interface IAepScheduleCreateMessage extends IRogNode, IRogMessage, IRogCo
     public void clearSerializedMessageType();
 
     /** Sets the serializedmessageencodingtype property */
-    public void setSerializedMessageEncodingType(int serializedmessageEncodingtype);
+    public void setSerializedMessageEncodingType(int serializedMessageEncodingType);
 
     /** @return true if the serializedmessageencodingtype property value has been set */
     public boolean hasSerializedMessageEncodingType();

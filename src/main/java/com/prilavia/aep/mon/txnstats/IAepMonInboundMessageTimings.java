@@ -11,7 +11,7 @@ import com.prilavia.rog.IRogValidatable;
 public interface IAepMonInboundMessageTimings extends IRogValidatable {
 
     /** Sets the transactioninsequencenumber property */
-    public void setTransactionInSequenceNumber(int transactionInsequenceNumber);
+    public void setTransactionInSequenceNumber(int transactionInSequenceNumber);
 
     /** @return true if the transactioninsequencenumber property value has been set */
     public boolean hasTransactionInSequenceNumber();
@@ -26,7 +26,7 @@ public interface IAepMonInboundMessageTimings extends IRogValidatable {
     public void clearTransactionInSequenceNumber();
 
     /** Sets the smacreatetsmicros property */
-    public void setSMACreateTsMicros(long smacreateTsmicros);
+    public void setSMACreateTsMicros(long smaCreateTsMicros);
 
     /** @return true if the smacreatetsmicros property value has been set */
     public boolean hasSMACreateTsMicros();
@@ -41,7 +41,7 @@ public interface IAepMonInboundMessageTimings extends IRogValidatable {
     public void clearSMACreateTsMicros();
 
     /** Sets the smapostwiretsmicros property */
-    public void setSMAPostWireTsMicros(long smapostWiretsmicros);
+    public void setSMAPostWireTsMicros(long smaPostWireTsMicros);
 
     /** @return true if the smapostwiretsmicros property value has been set */
     public boolean hasSMAPostWireTsMicros();
@@ -56,7 +56,7 @@ public interface IAepMonInboundMessageTimings extends IRogValidatable {
     public void clearSMAPostWireTsMicros();
 
     /** Sets the smapredeserializetsmicros property */
-    public void setSMAPreDeserializeTsMicros(long smapreDeserializetsmicros);
+    public void setSMAPreDeserializeTsMicros(long smaPreDeserializeTsMicros);
 
     /** @return true if the smapredeserializetsmicros property value has been set */
     public boolean hasSMAPreDeserializeTsMicros();
@@ -71,7 +71,7 @@ public interface IAepMonInboundMessageTimings extends IRogValidatable {
     public void clearSMAPreDeserializeTsMicros();
 
     /** Sets the smapostdeserializetsmicros property */
-    public void setSMAPostDeserializeTsMicros(long smapostDeserializetsmicros);
+    public void setSMAPostDeserializeTsMicros(long smaPostDeserializeTsMicros);
 
     /** @return true if the smapostdeserializetsmicros property value has been set */
     public boolean hasSMAPostDeserializeTsMicros();
@@ -86,7 +86,7 @@ public interface IAepMonInboundMessageTimings extends IRogValidatable {
     public void clearSMAPostDeserializeTsMicros();
 
     /** Sets the aepinputqueueoffertsmicros property */
-    public void setAEPInputQueueOfferTsMicros(long aepinputQueueOffertsmicros);
+    public void setAEPInputQueueOfferTsMicros(long aepInputQueueOfferTsMicros);
 
     /** @return true if the aepinputqueueoffertsmicros property value has been set */
     public boolean hasAEPInputQueueOfferTsMicros();
@@ -101,7 +101,7 @@ public interface IAepMonInboundMessageTimings extends IRogValidatable {
     public void clearAEPInputQueueOfferTsMicros();
 
     /** Sets the aepinputqueuepolltsmicros property */
-    public void setAEPInputQueuePollTsMicros(long aepinputQueuePolltsmicros);
+    public void setAEPInputQueuePollTsMicros(long aepInputQueuePollTsMicros);
 
     /** @return true if the aepinputqueuepolltsmicros property value has been set */
     public boolean hasAEPInputQueuePollTsMicros();
@@ -116,7 +116,7 @@ public interface IAepMonInboundMessageTimings extends IRogValidatable {
     public void clearAEPInputQueuePollTsMicros();
 
     /** Sets the aeppreprocessingtsmicros property */
-    public void setAEPPreProcessingTsMicros(long aeppreProcessingtsmicros);
+    public void setAEPPreProcessingTsMicros(long aepPreProcessingTsMicros);
 
     /** @return true if the aeppreprocessingtsmicros property value has been set */
     public boolean hasAEPPreProcessingTsMicros();
@@ -131,7 +131,7 @@ public interface IAepMonInboundMessageTimings extends IRogValidatable {
     public void clearAEPPreProcessingTsMicros();
 
     /** Sets the aeppostprocessingtsmicros property */
-    public void setAEPPostProcessingTsMicros(long aeppostProcessingtsmicros);
+    public void setAEPPostProcessingTsMicros(long aepPostProcessingTsMicros);
 
     /** @return true if the aeppostprocessingtsmicros property value has been set */
     public boolean hasAEPPostProcessingTsMicros();

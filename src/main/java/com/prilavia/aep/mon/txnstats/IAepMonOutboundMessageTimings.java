@@ -11,7 +11,7 @@ import com.prilavia.rog.IRogValidatable;
 public interface IAepMonOutboundMessageTimings extends IRogValidatable {
 
     /** Sets the transactionoutsequencenumber property */
-    public void setTransactionOutSequenceNumber(int transactionOutsequenceNumber);
+    public void setTransactionOutSequenceNumber(int transactionOutSequenceNumber);
 
     /** @return true if the transactionoutsequencenumber property value has been set */
     public boolean hasTransactionOutSequenceNumber();
@@ -26,7 +26,7 @@ public interface IAepMonOutboundMessageTimings extends IRogValidatable {
     public void clearTransactionOutSequenceNumber();
 
     /** Sets the transactioninsequencenumber property */
-    public void setTransactionInSequenceNumber(int transactionInsequenceNumber);
+    public void setTransactionInSequenceNumber(int transactionInSequenceNumber);
 
     /** @return true if the transactioninsequencenumber property value has been set */
     public boolean hasTransactionInSequenceNumber();
@@ -41,7 +41,7 @@ public interface IAepMonOutboundMessageTimings extends IRogValidatable {
     public void clearTransactionInSequenceNumber();
 
     /** Sets the smacreatetsmicros property */
-    public void setSMACreateTsMicros(long smacreateTsmicros);
+    public void setSMACreateTsMicros(long smaCreateTsMicros);
 
     /** @return true if the smacreatetsmicros property value has been set */
     public boolean hasSMACreateTsMicros();
@@ -56,7 +56,7 @@ public interface IAepMonOutboundMessageTimings extends IRogValidatable {
     public void clearSMACreateTsMicros();
 
     /** Sets the aepsendentertsmicros property */
-    public void setAEPSendEnterTsMicros(long aepsendEntertsmicros);
+    public void setAEPSendEnterTsMicros(long aepSendEnterTsMicros);
 
     /** @return true if the aepsendentertsmicros property value has been set */
     public boolean hasAEPSendEnterTsMicros();
@@ -71,7 +71,7 @@ public interface IAepMonOutboundMessageTimings extends IRogValidatable {
     public void clearAEPSendEnterTsMicros();
 
     /** Sets the aepsendexittsmicros property */
-    public void setAEPSendExitTsMicros(long aepsendExittsmicros);
+    public void setAEPSendExitTsMicros(long aepSendExitTsMicros);
 
     /** @return true if the aepsendexittsmicros property value has been set */
     public boolean hasAEPSendExitTsMicros();
@@ -86,7 +86,7 @@ public interface IAepMonOutboundMessageTimings extends IRogValidatable {
     public void clearAEPSendExitTsMicros();
 
     /** Sets the aepsendcommittsmicros property */
-    public void setAEPSendCommitTsMicros(long aepsendCommittsmicros);
+    public void setAEPSendCommitTsMicros(long aepSendCommitTsMicros);
 
     /** @return true if the aepsendcommittsmicros property value has been set */
     public boolean hasAEPSendCommitTsMicros();
@@ -101,7 +101,7 @@ public interface IAepMonOutboundMessageTimings extends IRogValidatable {
     public void clearAEPSendCommitTsMicros();
 
     /** Sets the smasendstarttsmicros property */
-    public void setSMASendStartTsMicros(long smasendStarttsmicros);
+    public void setSMASendStartTsMicros(long smaSendStartTsMicros);
 
     /** @return true if the smasendstarttsmicros property value has been set */
     public boolean hasSMASendStartTsMicros();
@@ -116,7 +116,7 @@ public interface IAepMonOutboundMessageTimings extends IRogValidatable {
     public void clearSMASendStartTsMicros();
 
     /** Sets the smapreserializetsmicros property */
-    public void setSMAPreSerializeTsMicros(long smapreSerializetsmicros);
+    public void setSMAPreSerializeTsMicros(long smaPreSerializeTsMicros);
 
     /** @return true if the smapreserializetsmicros property value has been set */
     public boolean hasSMAPreSerializeTsMicros();
@@ -131,7 +131,7 @@ public interface IAepMonOutboundMessageTimings extends IRogValidatable {
     public void clearSMAPreSerializeTsMicros();
 
     /** Sets the smapostserializetsmicros property */
-    public void setSMAPostSerializeTsMicros(long smapostSerializetsmicros);
+    public void setSMAPostSerializeTsMicros(long smaPostSerializeTsMicros);
 
     /** @return true if the smapostserializetsmicros property value has been set */
     public boolean hasSMAPostSerializeTsMicros();
@@ -146,7 +146,7 @@ public interface IAepMonOutboundMessageTimings extends IRogValidatable {
     public void clearSMAPostSerializeTsMicros();
 
     /** Sets the smaprewiretsmicros property */
-    public void setSMAPreWireTsMicros(long smapreWiretsmicros);
+    public void setSMAPreWireTsMicros(long smaPreWireTsMicros);
 
     /** @return true if the smaprewiretsmicros property value has been set */
     public boolean hasSMAPreWireTsMicros();
@@ -161,7 +161,7 @@ public interface IAepMonOutboundMessageTimings extends IRogValidatable {
     public void clearSMAPreWireTsMicros();
 
     /** Sets the smapostwiretsmicros property */
-    public void setSMAPostWireTsMicros(long smapostWiretsmicros);
+    public void setSMAPostWireTsMicros(long smaPostWireTsMicros);
 
     /** @return true if the smapostwiretsmicros property value has been set */
     public boolean hasSMAPostWireTsMicros();
@@ -176,7 +176,7 @@ public interface IAepMonOutboundMessageTimings extends IRogValidatable {
     public void clearSMAPostWireTsMicros();
 
     /** Sets the smasendendtsmicros property */
-    public void setSMASendEndTsMicros(long smasendEndtsmicros);
+    public void setSMASendEndTsMicros(long smaSendEndTsMicros);
 
     /** @return true if the smasendendtsmicros property value has been set */
     public boolean hasSMASendEndTsMicros();
