@@ -56,7 +56,7 @@ public final class AepMonTxnStatsFactory implements com.prilavia.ods.IStoreObjec
             .configure(com.fasterxml.jackson.databind.DeserializationFeature.READ_UNKNOWN_ENUM_VALUES_AS_NULL, true)
             .configure(com.fasterxml.jackson.databind.SerializationFeature.FAIL_ON_EMPTY_BEANS, false)
             .configure(com.fasterxml.jackson.databind.SerializationFeature.INDENT_OUTPUT, com.prilavia.config.Config.getValue("nv.indent.json", false));
-    };
+    }
 
     /** Static factory-creation method that will construct a new AepMonTxnStatsFactory instance. */
     public final static AepMonTxnStatsFactory create(java.util.Properties props) { return new AepMonTxnStatsFactory(); }
@@ -107,7 +107,7 @@ public final class AepMonTxnStatsFactory implements com.prilavia.ods.IStoreObjec
         final AepMonTransactionStatsMessage.AepMonTransactionStatsMessagePoolFactoryItemCreateArgument arg = _aepMonTransactionStatsMessagePoolGetArgument.get();
         // The pool either creates a fresh instance from the argument or hands back a previously
         // disposed one. The arg.wasCreated flag records which of the two happened.
-        final AepMonTransactionStatsMessage val = (AepMonTransactionStatsMessage) AepMonTransactionStatsMessage._entityPool.get(arg.init(uuid));
+        final AepMonTransactionStatsMessage val = AepMonTransactionStatsMessage._entityPool.get(arg.init(uuid));
         // A recycled instance still carries its disposed state, so it is revived with the
         // requested uuid here. A fresh instance already got the uuid through the argument. A null
         // uuid is passed through unchanged.
@@ -174,13 +174,11 @@ public final class AepMonTxnStatsFactory implements com.prilavia.ods.IStoreObjec
         // The instance comes from the pool with no uuid. An unknown type-id throws instead of
         // returning null.
         try {
-            final com.prilavia.sma.MessageView msg;
             switch(typeId) {
                 case ID_AepMonTransactionStatsMessage:
-                    msg = createAepMonTransactionStatsMessage(); break;
+                    return createAepMonTransactionStatsMessage();
                 default: throw new RuntimeException("unknown messsage type: "+typeId);
             }
-            return msg;
         }
         catch(Exception e){ if(e instanceof RuntimeException) throw (RuntimeException)e; else throw new RuntimeException(e); }
     }
